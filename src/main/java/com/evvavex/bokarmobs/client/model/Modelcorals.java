@@ -1,0 +1,14 @@
+package com.evvavex.bokarmobs.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelcorals<T extends Entity> extends Modelcustom_model<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("bokar_mobs", "modelcorals"), "main");
+
+	public Modelcorals(ModelPart root) {
+		super(root);
+	}
+}

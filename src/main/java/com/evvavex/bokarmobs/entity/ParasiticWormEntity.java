@@ -1,0 +1,28 @@
+package com.evvavex.bokarmobs.entity;
+
+import com.evvavex.bokarmobs.init.BokarMobsModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ParasiticWormEntity extends PathfinderMob {
+	public ParasiticWormEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BokarMobsModEntities.PARASITIC_WORM.get(), world);
+	}
+
+	public ParasiticWormEntity(EntityType<ParasiticWormEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 4);
+	}
+}

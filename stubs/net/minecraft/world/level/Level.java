@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level;
+import net.minecraft.resources.ResourceKey;
+public class Level {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>();
+	private final ResourceKey<Level> dimension;
+	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+public class Block implements ItemLike {
+	public Item item;
+	public Block(BlockBehaviour.Properties properties) {}
+	public Item m_5456_() { return item; }
+	public final BlockState m_49966_() { return new BlockState(this); }
+}
