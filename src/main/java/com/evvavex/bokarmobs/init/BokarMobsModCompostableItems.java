@@ -9,7 +9,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class BokarMobsModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(BokarMobsModBlocks.GLOW_FUNGUS.get().m_5456_(), (float) 0.95);
-		ComposterBlock.f_51914_.put(BokarMobsModBlocks.GLOW_FUNGUS_BLOCK.get().m_5456_(), (float) 1);
+		ComposterBlock.f_51914_.put(BokarMobsModBlocks.GLOW_FUNGUS.get().m_5456_(), 0.95f);
+		ComposterBlock.f_51914_.put(BokarMobsModBlocks.GLOW_FUNGUS_BLOCK.get().m_5456_(), 1f);
 	}
 }
